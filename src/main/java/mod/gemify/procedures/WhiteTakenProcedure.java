@@ -1,0 +1,24 @@
+package mod.gemify.procedures;
+
+import mod.gemify.network.GemifyModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class WhiteTakenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Court becomes 0 here; the yellow variant writes 1.
+		double index = 0;
+		// Entities without the capability skip both the write and the sync.
+		entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {capability.court = index;capability.syncPlayerVariables(entity);});
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50542_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
