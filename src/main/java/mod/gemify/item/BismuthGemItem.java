@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BismuthGemItem extends Item {
+	public BismuthGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BixbiteGemItem extends Item {
+	public BixbiteGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackAxeItem extends Item {
+	public BlackAxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackHammerItem extends Item {
+	public BlackHammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueGauntletItem extends Item {
+	public BlueGauntletItem() {
+		super(new Item.Properties());
+	}
+}

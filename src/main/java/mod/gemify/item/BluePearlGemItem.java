@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluePearlGemItem extends Item {
+	public BluePearlGemItem() {
+		super(new Item.Properties());
+	}
+}

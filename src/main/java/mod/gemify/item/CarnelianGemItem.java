@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarnelianGemItem extends Item {
+	public CarnelianGemItem() {
+		super(new Item.Properties());
+	}
+}

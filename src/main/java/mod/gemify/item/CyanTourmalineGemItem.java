@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class CyanTourmalineGemItem extends Item {
+	public CyanTourmalineGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class HessoniteGemItem extends Item {
+	public HessoniteGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class JadeGem8Item extends Item {
+	public JadeGem8Item() {
+		super(new Item.Properties());
+	}
+}

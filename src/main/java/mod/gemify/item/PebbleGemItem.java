@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class PebbleGemItem extends Item {
+	public PebbleGemItem() {
+		super(new Item.Properties());
+	}
+}

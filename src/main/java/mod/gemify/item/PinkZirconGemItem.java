@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class PinkZirconGemItem extends Item {
+	public PinkZirconGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrasioliteGemItem extends Item {
+	public PrasioliteGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleGauntletItem extends Item {
+	public PurpleGauntletItem() {
+		super(new Item.Properties());
+	}
+}

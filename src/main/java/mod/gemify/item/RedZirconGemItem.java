@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedZirconGemItem extends Item {
+	public RedZirconGemItem() {
+		super(new Item.Properties());
+	}
+}

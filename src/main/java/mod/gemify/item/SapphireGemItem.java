@@ -1,0 +1,9 @@
+package mod.gemify.item;
+
+import net.minecraft.world.item.Item;
+
+public class SapphireGemItem extends Item {
+	public SapphireGemItem() {
+		super(new Item.Properties());
+	}
+}
