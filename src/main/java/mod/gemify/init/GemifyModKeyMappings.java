@@ -78,10 +78,7 @@ public class GemifyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * This uses the same default key, R, as FUTURE_VISION_KEY.
-	 */
-	public static final KeyMapping BALLSOF_FURY = new KeyMapping("key.gemify.ballsof_fury", GLFW.GLFW_KEY_R, "key.categories.misc") {
+	public static final KeyMapping BALLSOF_FURY = new KeyMapping("key.gemify.ballsof_fury", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

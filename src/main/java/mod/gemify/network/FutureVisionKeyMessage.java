@@ -1,0 +1,47 @@
+package mod.gemify.network;
+
+import java.util.function.Supplier;
+
+import mod.gemify.GemifyMod;
+import mod.gemify.procedures.FutureVisionProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FutureVisionKeyMessage {
+	int type, pressedms;
+
+	public FutureVisionKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FutureVisionKeyMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(FutureVisionKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type).writeInt(message.pressedms);
+	}
+
+	public static void handler(FutureVisionKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			FutureVisionProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GemifyMod.addNetworkMessage(FutureVisionKeyMessage.class, FutureVisionKeyMessage::buffer, FutureVisionKeyMessage::new, FutureVisionKeyMessage::handler);
+	}
+}
