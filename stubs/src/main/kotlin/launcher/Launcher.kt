@@ -86,7 +86,7 @@ object Launcher {
 				"take" -> player.f_36096_.m_150399_(arg.toInt(), 0, ClickType.PICKUP, player)
 				"open" -> MenuScreens.open(menus[ResourceLocation(arg)]!!, 0, Component.m_237113_(arg), player.m_20183_())
 				"relog" -> players(player.caps.mapValues { it.value.serializeNBT() })
-				else -> commands.execute(line.removePrefix("/"), CommandSourceStack(if (line.startsWith("/")) player else null, player.pos, level))
+				else -> commands.execute(line.removePrefix("/"), CommandSourceStack(if (line.startsWith("/")) player else null, level))
 			}
 		} catch (e: Exception) {
 			return "error: ${e.message}\n" + state()

@@ -17,15 +17,11 @@ public class CourtCommand {
 		// The command takes no arguments and sets no permission check, so any source may run it.
 		event.getDispatcher().register(Commands.m_82127_("court").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the console, get a fake player, so the procedure
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			FillCourtsProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.
 			return 0;

@@ -12,9 +12,8 @@ public class RebelsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = BoolArgumentType.getBool(arguments, "enable");
 		entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.rebels = _setval;
+			capability.rebels = BoolArgumentType.getBool(arguments, "enable");
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,10 +12,9 @@ public class WhiteTakenProcedure {
 		if (entity == null)
 			return;
 		// Court becomes 0 here; the yellow variant writes 1.
-		double index = 0;
 		// Entities without the capability skip both the write and the sync.
 		entity.getCapability(GemifyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {capability.court = index;capability.syncPlayerVariables(entity);});
+				.ifPresent(capability -> {capability.court = 0;capability.syncPlayerVariables(entity);});
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50542_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)

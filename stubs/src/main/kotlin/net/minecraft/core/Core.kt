@@ -13,4 +13,4 @@ class BlockPos(private val x: Int, private val y: Int, private val z: Int) {
 	}
 }
 
-enum class Direction { NORTH }
+enum class Direction

@@ -17,7 +17,6 @@ open class Entity(private val level: Level) {
 	fun m_20186_() = pos.f_82480_
 	fun m_20189_() = pos.f_82481_
 	fun m_20183_() = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_())
-	fun m_6350_() = Direction.NORTH
 	fun m_20154_() = Vec3(0.0, 0.0, -1.0)
 	fun <T> getCapability(cap: Capability<T>, side: Direction?) = caps.values.map { it.getCapability(cap, side) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
 }
