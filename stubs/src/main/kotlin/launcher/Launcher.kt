@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
+import org.lwjgl.glfw.*
 
 object Launcher {
 	private val mc = Minecraft.m_91087_()
@@ -82,7 +83,7 @@ object Launcher {
 		val arg = line.substringAfter(' ')
 		try {
 			when (line.substringBefore(' ')) {
-				"key" -> press(if (arg == "ESCAPE") 256 else arg[0].code)
+				"key" -> press(if (arg == "ESCAPE") GLFW.GLFW_KEY_ESCAPE else arg[0].code)
 				"take" -> player.f_36096_.m_150399_(arg.toInt(), 0, ClickType.PICKUP, player)
 				"open" -> MenuScreens.open(menus[ResourceLocation(arg)]!!, 0, Component.m_237113_(arg), player.m_20183_())
 				"relog" -> players(player.caps.mapValues { it.value.serializeNBT() })

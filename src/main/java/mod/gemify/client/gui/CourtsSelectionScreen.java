@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the courts selection menu; it copies the menu's position, level and player
  * when it is built.
@@ -52,7 +54,7 @@ public class CourtsSelectionScreen extends AbstractContainerScreen<CourtsSelecti
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by earlier drawing does not tint the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,14 +67,13 @@ public class CourtsSelectionScreen extends AbstractContainerScreen<CourtsSelecti
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops the superclass from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
